@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity {
+	public final World field_70170_p;
+	private final boolean mayEdit;
+
+	public PlayerEntity(World world, boolean mayEdit) {
+		this.field_70170_p = world;
+		this.mayEdit = mayEdit;
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return mayEdit;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+}
