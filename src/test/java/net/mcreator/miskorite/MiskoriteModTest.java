@@ -13,11 +13,11 @@ import net.mcreator.miskorite.block.MieskoStoneBlock;
 import net.mcreator.miskorite.item.MieskoItem;
 import net.mcreator.miskorite.item.MieskoriteItem;
 import net.mcreator.miskorite.item.MieskoriteeArmorItem;
-import net.mcreator.miskorite.item.Miu119skoriteeAxeItem;
-import net.mcreator.miskorite.item.Miu119skoriteeHoeItem;
-import net.mcreator.miskorite.item.Miu119skoriteePickaxeItem;
-import net.mcreator.miskorite.item.Miu119skoriteeShovelItem;
-import net.mcreator.miskorite.item.Miu119skoriteeSwordItem;
+import net.mcreator.miskorite.item.MieskoriteeAxeItem;
+import net.mcreator.miskorite.item.MieskoriteeHoeItem;
+import net.mcreator.miskorite.item.MieskoriteePickaxeItem;
+import net.mcreator.miskorite.item.MieskoriteeShovelItem;
+import net.mcreator.miskorite.item.MieskoriteeSwordItem;
 import net.mcreator.miskorite.itemgroup.MieskoriteModItemGroup;
 import net.mcreator.miskorite.world.dimension.MieskoDimension;
 import net.minecraft.block.Block;
@@ -52,8 +52,8 @@ class MiskoriteModTest {
 	void loaderRegistersEveryBlockAndItemAndFillsTheirHolders() {
 		assertRegistered(ForgeRegistries.BLOCKS, MieskoStoneBlock.block, MieskoDimension.portal);
 		assertRegistered(ForgeRegistries.ITEMS, MieskoriteItem.block, MieskoItem.block, MieskoStoneBlock.block.func_199767_j(),
-				Miu119skoriteePickaxeItem.block, Miu119skoriteeAxeItem.block, Miu119skoriteeSwordItem.block,
-				Miu119skoriteeShovelItem.block, Miu119skoriteeHoeItem.block, MieskoriteeArmorItem.helmet,
+				MieskoriteePickaxeItem.block, MieskoriteeAxeItem.block, MieskoriteeSwordItem.block,
+				MieskoriteeShovelItem.block, MieskoriteeHoeItem.block, MieskoriteeArmorItem.helmet,
 				MieskoriteeArmorItem.body, MieskoriteeArmorItem.legs, MieskoriteeArmorItem.boots);
 		assertEquals(MieskoStoneBlock.block.getRegistryName(), MieskoStoneBlock.block.func_199767_j().getRegistryName());
 	}
@@ -108,8 +108,8 @@ class MiskoriteModTest {
 
 	@Test
 	void toolsHaveTheirUsesAndTabAndRepairWithMieskoriteOnly() {
-		for (Item tool : Arrays.asList(Miu119skoriteePickaxeItem.block, Miu119skoriteeAxeItem.block, Miu119skoriteeSwordItem.block,
-				Miu119skoriteeShovelItem.block, Miu119skoriteeHoeItem.block)) {
+		for (Item tool : Arrays.asList(MieskoriteePickaxeItem.block, MieskoriteeAxeItem.block, MieskoriteeSwordItem.block,
+				MieskoriteeShovelItem.block, MieskoriteeHoeItem.block)) {
 			assertEquals(6280, tool.func_77612_l());
 			assertSame(MieskoriteModItemGroup.tab, tool.func_77640_w());
 			Ingredient repair = ((TieredItem) tool).func_200891_e().func_200924_f();

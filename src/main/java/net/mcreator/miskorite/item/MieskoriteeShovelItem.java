@@ -2,28 +2,28 @@ package net.mcreator.miskorite.item;
 
 import net.mcreator.miskorite.MiskoriteModElements;
 import net.mcreator.miskorite.itemgroup.MieskoriteModItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
+ * Registers the shovel. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
  * enchantability 140, and it is repaired with the mieskorite item.
  */
 @MiskoriteModElements.ModElement.Tag
-public class Miu119skoriteeAxeItem extends MiskoriteModElements.ModElement {
-	@ObjectHolder("miskorite:mieskoritee_axe")
+public class MieskoriteeShovelItem extends MiskoriteModElements.ModElement {
+	@ObjectHolder("miskorite:mieskoritee_shovel")
 	public static final Item block = null;
-	public Miu119skoriteeAxeItem(MiskoriteModElements instance) {
-		super(instance, 4);
+	public MieskoriteeShovelItem(MiskoriteModElements instance) {
+		super(instance, 6);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 6280;
@@ -36,9 +36,9 @@ public class Miu119skoriteeAxeItem extends MiskoriteModElements.ModElement {
 
 			@Override
 			public float func_200929_c() {
-				// This tier damage adds to the constructor's 1, for a damage modifier of 1 + 88 =
-				// 89. The -3 speed modifier leaves 4 - 3 = 1 attack per second.
-				return 88f;
+				// This tier damage adds to the constructor's 1, for a damage modifier of 1 + 18 =
+				// 19. The -3 speed modifier leaves 4 - 3 = 1 attack per second.
+				return 18f;
 			}
 
 			@Override
@@ -56,6 +56,6 @@ public class Miu119skoriteeAxeItem extends MiskoriteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.block)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
-		}.setRegistryName("mieskoritee_axe"));
+		}.setRegistryName("mieskoritee_shovel"));
 	}
 }

@@ -5,25 +5,25 @@ import net.mcreator.miskorite.itemgroup.MieskoriteModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
+ * Registers the pickaxe. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
  * enchantability 140, and it is repaired with the mieskorite item.
  */
 @MiskoriteModElements.ModElement.Tag
-public class Miu119skoriteeShovelItem extends MiskoriteModElements.ModElement {
-	@ObjectHolder("miskorite:mieskoritee_shovel")
+public class MieskoriteePickaxeItem extends MiskoriteModElements.ModElement {
+	@ObjectHolder("miskorite:mieskoritee_pickaxe")
 	public static final Item block = null;
-	public Miu119skoriteeShovelItem(MiskoriteModElements instance) {
-		super(instance, 6);
+	public MieskoriteePickaxeItem(MiskoriteModElements instance) {
+		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 6280;
@@ -56,6 +56,6 @@ public class Miu119skoriteeShovelItem extends MiskoriteModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.block)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
-		}.setRegistryName("mieskoritee_shovel"));
+		}.setRegistryName("mieskoritee_pickaxe"));
 	}
 }

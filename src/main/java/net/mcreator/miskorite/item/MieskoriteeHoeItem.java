@@ -2,28 +2,28 @@ package net.mcreator.miskorite.item;
 
 import net.mcreator.miskorite.MiskoriteModElements;
 import net.mcreator.miskorite.itemgroup.MieskoriteModItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
+ * Registers the hoe. Its tier gives 6280 uses, mining speed 24, harvest level 20 and
  * enchantability 140, and it is repaired with the mieskorite item.
  */
 @MiskoriteModElements.ModElement.Tag
-public class Miu119skoriteePickaxeItem extends MiskoriteModElements.ModElement {
-	@ObjectHolder("miskorite:mieskoritee_pickaxe")
+public class MieskoriteeHoeItem extends MiskoriteModElements.ModElement {
+	@ObjectHolder("miskorite:mieskoritee_hoe")
 	public static final Item block = null;
-	public Miu119skoriteePickaxeItem(MiskoriteModElements instance) {
-		super(instance, 3);
+	public MieskoriteeHoeItem(MiskoriteModElements instance) {
+		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 6280;
@@ -36,8 +36,8 @@ public class Miu119skoriteePickaxeItem extends MiskoriteModElements.ModElement {
 
 			@Override
 			public float func_200929_c() {
-				// This tier damage adds to the constructor's 1, for a damage modifier of 1 + 18 =
-				// 19. The -3 speed modifier leaves 4 - 3 = 1 attack per second.
+				// This tier damage adds to the constructor's 0, for a damage modifier of 0 + 18 =
+				// 18. The -3 speed modifier leaves 4 - 3 = 1 attack per second.
 				return 18f;
 			}
 
@@ -55,7 +55,7 @@ public class Miu119skoriteePickaxeItem extends MiskoriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.block)});
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
-		}.setRegistryName("mieskoritee_pickaxe"));
+		}, 0, -3f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
+		}.setRegistryName("mieskoritee_hoe"));
 	}
 }
