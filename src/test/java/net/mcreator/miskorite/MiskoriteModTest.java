@@ -51,9 +51,9 @@ class MiskoriteModTest {
 	@Test
 	void loaderRegistersEveryBlockAndItemAndFillsTheirHolders() {
 		assertRegistered(ForgeRegistries.BLOCKS, MieskoStoneBlock.block, MieskoDimension.portal);
-		assertRegistered(ForgeRegistries.ITEMS, MieskoriteItem.block, MieskoItem.block, MieskoStoneBlock.block.func_199767_j(),
-				MieskoriteePickaxeItem.block, MieskoriteeAxeItem.block, MieskoriteeSwordItem.block,
-				MieskoriteeShovelItem.block, MieskoriteeHoeItem.block, MieskoriteeArmorItem.helmet,
+		assertRegistered(ForgeRegistries.ITEMS, MieskoriteItem.item, MieskoItem.item, MieskoStoneBlock.block.func_199767_j(),
+				MieskoriteePickaxeItem.item, MieskoriteeAxeItem.item, MieskoriteeSwordItem.item,
+				MieskoriteeShovelItem.item, MieskoriteeHoeItem.item, MieskoriteeArmorItem.helmet,
 				MieskoriteeArmorItem.body, MieskoriteeArmorItem.legs, MieskoriteeArmorItem.boots);
 		assertEquals(MieskoStoneBlock.block.getRegistryName(), MieskoStoneBlock.block.func_199767_j().getRegistryName());
 	}
@@ -73,8 +73,8 @@ class MiskoriteModTest {
 		BlockPos stone = new BlockPos(0, 64, 0);
 		BlockPos above = stone.func_177972_a(Direction.UP);
 		world.func_180501_a(stone, MieskoStoneBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(MieskoItem.block);
-		assertEquals(64, MieskoItem.block.func_77612_l());
+		ItemStack stack = new ItemStack(MieskoItem.item);
+		assertEquals(64, MieskoItem.item.func_77612_l());
 
 		assertEquals(ActionResultType.FAIL, use(new PlayerEntity(world, false), stack, stone));
 		assertTrue(world.func_175623_d(above));
@@ -108,12 +108,12 @@ class MiskoriteModTest {
 
 	@Test
 	void toolsHaveTheirUsesAndTabAndRepairWithMieskoriteOnly() {
-		for (Item tool : Arrays.asList(MieskoriteePickaxeItem.block, MieskoriteeAxeItem.block, MieskoriteeSwordItem.block,
-				MieskoriteeShovelItem.block, MieskoriteeHoeItem.block)) {
+		for (Item tool : Arrays.asList(MieskoriteePickaxeItem.item, MieskoriteeAxeItem.item, MieskoriteeSwordItem.item,
+				MieskoriteeShovelItem.item, MieskoriteeHoeItem.item)) {
 			assertEquals(6280, tool.func_77612_l());
 			assertSame(MieskoriteModItemGroup.tab, tool.func_77640_w());
 			Ingredient repair = ((TieredItem) tool).func_200891_e().func_200924_f();
-			assertTrue(repair.test(new ItemStack(MieskoriteItem.block)));
+			assertTrue(repair.test(new ItemStack(MieskoriteItem.item)));
 			assertFalse(repair.test(new ItemStack(MieskoStoneBlock.block)));
 		}
 	}
@@ -129,7 +129,7 @@ class MiskoriteModTest {
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(armor[i], material.func_200902_b(slots[i]));
 			assertSame(ItemGroup.field_78037_j, pieces[i].func_77640_w());
-			assertTrue(material.func_200898_c().test(new ItemStack(MieskoriteItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(MieskoriteItem.item)));
 			String texture = pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, slots[i], null);
 			assertEquals("miskorite:textures/models/armor/mieskoritee_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -138,6 +138,6 @@ class MiskoriteModTest {
 
 	@Test
 	void tabShowsMieskoriteAsItsIcon() {
-		assertSame(MieskoriteItem.block, MieskoriteModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MieskoriteItem.item, MieskoriteModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MieskoItem extends Item {
 	@ObjectHolder("miskorite:miesko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MieskoItem() {
 		// A max damage of 64 gives 64 portal placements and makes the item unstackable.
 		super(new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiskoriteModElements.ModElement.Tag
 public class MieskoriteItem extends MiskoriteModElements.ModElement {
 	@ObjectHolder("miskorite:mieskorite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MieskoriteItem(MiskoriteModElements instance) {
 		super(instance, 1);
 	}

@@ -64,7 +64,7 @@ public class MieskoriteeArmorItem extends MiskoriteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MieskoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MieskoriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiskoriteModElements.ModElement.Tag
 public class MieskoriteePickaxeItem extends MiskoriteModElements.ModElement {
 	@ObjectHolder("miskorite:mieskoritee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MieskoriteePickaxeItem(MiskoriteModElements instance) {
 		super(instance, 3);
 	}
@@ -53,7 +53,7 @@ public class MieskoriteePickaxeItem extends MiskoriteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
 		}.setRegistryName("mieskoritee_pickaxe"));

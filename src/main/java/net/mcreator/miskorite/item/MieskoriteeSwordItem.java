@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiskoriteModElements.ModElement.Tag
 public class MieskoriteeSwordItem extends MiskoriteModElements.ModElement {
 	@ObjectHolder("miskorite:mieskoritee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MieskoriteeSwordItem(MiskoriteModElements instance) {
 		super(instance, 5);
 	}
@@ -53,7 +53,7 @@ public class MieskoriteeSwordItem extends MiskoriteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MieskoriteItem.item)});
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MieskoriteModItemGroup.tab)) {
 		}.setRegistryName("mieskoritee_sword"));

@@ -19,8 +19,8 @@ public class MieskoriteModItemGroup extends MiskoriteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MieskoriteItem.block at call time, so that item must already exist.
-				return new ItemStack(MieskoriteItem.block);
+				// Reads MieskoriteItem.item at call time, so that item must already exist.
+				return new ItemStack(MieskoriteItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
