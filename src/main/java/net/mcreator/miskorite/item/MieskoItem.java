@@ -26,30 +26,24 @@ public class MieskoItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-				// The target is the block next to the clicked face, not the clicked block itself.
-				BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-				
-				ItemStack itemstack = context.func_195996_i();
-				World world = context.func_195991_k();
-				// Fails without any change when the player may not edit that position with this
-				// stack.
-				if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-					return ActionResultType.FAIL;
-				}
-				
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				boolean success = false;
-		
-				// Only an air target spawns the portal and costs durability. Any other block
-				// returns FAIL. Breaking sends the hand's break animation.
-				if (world.func_175623_d(pos)) {
-						MieskoDimension.portal.portalSpawn(world, pos);
-						(itemstack).func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-				}
-				
-				return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		// The target is the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails without any change when the player may not edit that position with this
+		// stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+
+		// Only an air target spawns the portal and costs durability. Any other block
+		// returns FAIL. Breaking sends the hand's break animation.
+		if (world.func_175623_d(pos)) {
+			MieskoDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }
